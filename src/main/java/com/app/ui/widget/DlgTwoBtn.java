@@ -29,8 +29,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Buttons are found only once inflation finishes, so the layout must hold both ids; every
         // setter below fails on a null field if called earlier or if an id is missing.
-        cancelButton  = (TextView) this.findViewById(R.id.dlg_two_btn_cancel);
-        sureButton  = (TextView) this.findViewById(R.id.dlg_two_btn_sure);
+        cancelButton  = this.findViewById(R.id.dlg_two_btn_cancel);
+        sureButton  = this.findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence cancel){
